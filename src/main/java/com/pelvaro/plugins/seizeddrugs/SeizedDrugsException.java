@@ -1,12 +1,12 @@
 package com.pelvaro.plugins.seizeddrugs;
 
 public class SeizedDrugsException extends Exception {
-	private String ex;
+	private String message;
 	
 	private static final long serialVersionUID = 4063705657227639541L;
 
 	public SeizedDrugsException(String message) {
-		this.ex = message;
+		this.message = message;
 	}
 	
 	/**
@@ -14,6 +14,6 @@ public class SeizedDrugsException extends Exception {
 	 */
 	@Override
 	public String getMessage() {
-		return ex;
+		return message;
 	}
 }
